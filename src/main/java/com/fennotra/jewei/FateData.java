@@ -5,6 +5,37 @@ import android.widget.ArrayAdapter;
 import java.util.Calendar;
 
 public class FateData {
+    // 十四主星 star indices
+    public static final int STAR1_0_ZIWEI = 0;
+    public static final int STAR1_1_TIANJI = 1;
+    public static final int STAR1_2_TAIYANG = 2;
+    public static final int STAR1_3_WUQU = 3;
+    public static final int STAR1_4_TIANTONG = 4;
+    public static final int STAR1_5_TIANLIAN = 5;
+    public static final int STAR1_6_TIANFU = 6;
+    public static final int STAR1_7_TAIYIN = 7;
+    public static final int STAR1_8_TANLANG = 8;
+    public static final int STAR1_9_JUMEN = 9;
+    public static final int STAR1_10_TIANXIANG = 10;
+    public static final int STAR1_11_TIANLIANG = 11;
+    public static final int STAR1_12_QISHA = 12;
+    public static final int STAR1_13_POJUN = 13;
+    // 宮名 house ids
+    public static final int HOUSE_0_MINGGONG = 0;
+    public static final int HOUSE_1_XIONGDIGONG = 1;
+    public static final int HOUSE_2_FUQIGONG = 2;
+    public static final int HOUSE_3_ZINVGONG = 3;
+    public static final int HOUSE_4_CAIBOGONG = 4;
+    public static final int HOUSE_5_JIEGONG = 5;
+    public static final int HOUSE_6_QIANYIGONG = 6;
+    public static final int HOUSE_7_PUYIGONG = 7;
+    public static final int HOUSE_8_GUANLUGONG = 8;
+    public static final int HOUSE_9_TIANZHAIGONG = 9;
+    public static final int HOUSE_10_FUDEGONG = 10;
+    // 宮位 palace positions
+    public static final int HOUSE_LOCATION_2_YIN = 2;
+    public static final int HOUSE_LOCATION_3_MAO = 3;
+
     public PersonInfo personData = null; // 人出生时间
     public PersonInfo currentTimeData = null; // 观察时间
     public FateDescription JeWeiRules = null; // 紫微斗数对每个星盘的解释规则和分析结果
