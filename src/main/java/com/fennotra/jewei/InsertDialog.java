@@ -34,7 +34,7 @@ public class InsertDialog extends Activity implements AdapterView.OnItemSelected
      * Thirteen two-hour periods. Midnight is split across the first (0-1) and last (23-0) entries,
      * so a spinner position 0..12 stands for one of these ranges, not for an hour of the day.
      */
-    private String hourName [] = {"\u65e9\u5b50\u6642(0-1)","\u4e11\u6642(1-3)","\u5bc5\u6642 (3-5)",
+    static final String hourName [] = {"\u65e9\u5b50\u6642(0-1)","\u4e11\u6642(1-3)","\u5bc5\u6642 (3-5)",
     		"\u536f\u6642 (5-7)","\u8fb0\u6642 (7-9)","\u5df3\u6642 (9-11)",
     		"\u5348\u6642 (11-13)","\u672a\u6642 (13-15)","\u7533\u6642 (15-17)",
     		"\u9149\u6642 (17-19)","\u620c\u6642 (19-21)","\u4ea5\u6642 (21-23)",
@@ -99,8 +99,8 @@ public class InsertDialog extends Activity implements AdapterView.OnItemSelected
         
         setDefaultDate();
 		    
-		findViewById(R.id.Insert_Button01).setOnClickListener(new Insert_Button01_Listenner(this));
-		findViewById(R.id.Insert_Button02).setOnClickListener(new Insert_Button02_Listenner(this));
+		findViewById(R.id.Insert_Button01).setOnClickListener(new InsertOptionZeroListener(this));
+		findViewById(R.id.Insert_Button02).setOnClickListener(new InsertOptionOneListener(this));
 			
 	}
     
