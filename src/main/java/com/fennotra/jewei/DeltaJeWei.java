@@ -1,6 +1,8 @@
 package com.fennotra.jewei;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TabHost;
@@ -13,6 +15,7 @@ import com.google.android.gms.ads.MobileAds;
 public class DeltaJeWei extends Activity {
 	DateSelectorController dateSelectorController;
 	SimpleDateSelectorController simpleDateSelectorController;
+	BookmarkController bookmarkController;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -31,6 +34,28 @@ public class DeltaJeWei extends Activity {
 
 		dateSelectorController = new DateSelectorController(this);
 		simpleDateSelectorController = new SimpleDateSelectorController(this);
+		bookmarkController = new BookmarkController(this);
+	}
+
+	// InsertDialog's result: a saved person goes into table main.
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		if (requestCode != BookmarkController.INSERT_REQUEST)
+			return;
+
+		int message = R.string.insert_canceled_str;
+		if (resultCode == RESULT_OK) {
+			Bundle extras = data.getExtras();
+			ContentValues values = new ContentValues();
+			values.put("name", extras.getString("name"));
+			for (String key : new String[] { "year", "month", "day", "hour", "sex" })
+				values.put(key, extras.getInt(key));
+			bookmarkController.database.insert("main", null, values);
+			bookmarkController.reloadList(null);
+			message = R.string.insert_complete_str;
+		}
+		new AlertDialog.Builder(this).setMessage(message).setPositiveButton(R.string.return_str, new MainDialogDismissListener(this)).show();
 	}
 
 	private static void addTab(TabHost tabHost, String tag, int label, int content) {
