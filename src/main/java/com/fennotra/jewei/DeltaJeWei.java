@@ -16,6 +16,7 @@ public class DeltaJeWei extends Activity {
 	DateSelectorController dateSelectorController;
 	SimpleDateSelectorController simpleDateSelectorController;
 	BookmarkController bookmarkController;
+	CalendarConverterController calendarConverterController;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -35,6 +36,7 @@ public class DeltaJeWei extends Activity {
 		dateSelectorController = new DateSelectorController(this);
 		simpleDateSelectorController = new SimpleDateSelectorController(this);
 		bookmarkController = new BookmarkController(this);
+		calendarConverterController = new CalendarConverterController(this);
 	}
 
 	// InsertDialog's result: a saved person goes into table main.

@@ -27,7 +27,7 @@ public class LunarCalendar {
     	int len = (leapMonth != 0 ? 13 : 12);
     	for (int i=1; i<=len; i++) {
     		if (i == leapMonth){
-    			monthDays[i-1] = PersonInfo.FATE_LMonthDays(t_year, i-1);
+    			monthDays[i-1] = PersonInfo.FATE_LMonthDays(t_year, i);
 	            // The leap month takes slot leapMonth, and the pre-increment skips one loop step
 	            // so later months shift up by one slot. This still fills all 13 slots.
 	            monthDays[++i -1] = PersonInfo.FATE_LeapDays(t_year);
@@ -190,7 +190,10 @@ public class LunarCalendar {
 
         // init this with converted values
         PersonInfo.FATE_SolarYear2LunarYear(mTempCalendar.get(1), mTempCalendar.get(2) + 1, mTempCalendar.get(5), t_year, t_month, t_day, t_leap);
-        init(t_year[0], t_month[0]-1, t_day[0], (t_leap[0] != 0));
+        // In a leap year the leap month and the months after it sit one slot further on.
+        int yearLeapMonth = PersonInfo.FATE_LeapMonth(t_year[0]);
+        int slot = t_month[0] - 1 + ((t_leap[0] != 0 || (yearLeapMonth != 0 && t_month[0] > yearLeapMonth)) ? 1 : 0);
+        init(t_year[0], slot, t_day[0], (t_leap[0] != 0));
     }
     
     public void add(int field, int value){

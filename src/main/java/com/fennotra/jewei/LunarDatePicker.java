@@ -281,7 +281,7 @@ public class LunarDatePicker extends LinearLayout{
         
         ((LayoutInflater)context.getSystemService("layout_inflater")).inflate(layoutResId, this, true);
         
-        PickerChangeListener pickerListener = new PickerChangeListener(this);
+        LunarDatePickerChangeListener pickerListener = new LunarDatePickerChangeListener(this);
         this.spinners = ((LinearLayout)findViewById(R.id.pickers));
     	
         this.dayPicker = ((NumberPicker)findViewById(R.id.day));

@@ -132,6 +132,17 @@ public class PersonInfo {
 		return leapMonth == 0 ? 0 : FATE_LunarMonth(lunarYear, leapMonth, 1)[2];
 	}
 
+	// 農曆 to 國曆; month 1..12. A leap flag for a year or month without one is ignored.
+	public static void FATE_LunarYear2SolarYear(int lunarYear, int lunarMonth, int lunarDay, boolean leap, int[] year, int[] month, int[] day) {
+		int[] m = FATE_LunarMonth(lunarYear, lunarMonth, leap ? 1 : 0);
+		if (m == null)
+			m = FATE_LunarMonth(lunarYear, lunarMonth, 0);
+		LocalDate date = LocalDate.ofEpochDay(m[3] + lunarDay - 1 - EPOCH_JULIAN_DAY);
+		year[0] = date.getYear();
+		month[0] = date.getMonthValue();
+		day[0] = date.getDayOfMonth();
+	}
+
 	public static void FATE_SolarYear2LunarYear(int year, int month, int day, int[] lunarYear, int[] lunarMonth, int[] lunarDay, int[] leap) {
 		ChineseCalendar calendar = FATE_ChineseCalendar(FATE_JulianDay(year, month, day));
 		lunarMonth[0] = calendar.get(ChineseCalendar.MONTH) + 1;
