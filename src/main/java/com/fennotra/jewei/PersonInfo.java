@@ -4,6 +4,7 @@ import android.icu.util.ChineseCalendar;
 import android.icu.util.TimeZone;
 
 import java.time.LocalDate;
+import java.util.Arrays;
 
 /**
  * A birth time: the solar date, its lunar date and the four pillars. The lunar calendar comes
@@ -102,7 +103,7 @@ public class PersonInfo {
 					calendar.get(ChineseCalendar.IS_LEAP_MONTH), days, julianDay };
 			julianDay += days;
 		}
-		return java.util.Arrays.copyOf(months, count);
+		return Arrays.copyOf(months, count);
 	}
 
 	private static int[] FATE_LunarMonth(int lunarYear, int month, int leap) {
@@ -132,11 +133,9 @@ public class PersonInfo {
 		return leapMonth == 0 ? 0 : FATE_LunarMonth(lunarYear, leapMonth, 1)[2];
 	}
 
-	// 農曆 to 國曆; month 1..12. A leap flag for a year or month without one is ignored.
+	// 農曆 to 國曆; month 1..12
 	public static void FATE_LunarYear2SolarYear(int lunarYear, int lunarMonth, int lunarDay, boolean leap, int[] year, int[] month, int[] day) {
 		int[] m = FATE_LunarMonth(lunarYear, lunarMonth, leap ? 1 : 0);
-		if (m == null)
-			m = FATE_LunarMonth(lunarYear, lunarMonth, 0);
 		LocalDate date = LocalDate.ofEpochDay(m[3] + lunarDay - 1 - EPOCH_JULIAN_DAY);
 		year[0] = date.getYear();
 		month[0] = date.getMonthValue();
