@@ -77,10 +77,16 @@ public class PersonInfo {
 		return LocalDate.of(year, month, day).toEpochDay() + EPOCH_JULIAN_DAY;
 	}
 
+	// The last year asked for: the date pickers ask for the same year many times in a row.
+	private static int lastLunarYear;
+	private static int[][] lastLunarMonths;
+
 	/**
 	 * The months of a lunar year in order, each {month 1..12, leap 0/1, days, julian day of day 1}.
 	 */
-	private static int[][] FATE_LunarMonths(int lunarYear) {
+	private static synchronized int[][] FATE_LunarMonths(int lunarYear) {
+		if (lastLunarMonths != null && lastLunarYear == lunarYear)
+			return lastLunarMonths;
 		// July always lies in the lunar year of the same number; its EXTENDED_YEAR names that
 		// year, whatever the ICU version counts from.
 		ChineseCalendar calendar = FATE_ChineseCalendar(FATE_JulianDay(lunarYear, 7, 1));
@@ -103,7 +109,9 @@ public class PersonInfo {
 					calendar.get(ChineseCalendar.IS_LEAP_MONTH), days, julianDay };
 			julianDay += days;
 		}
-		return Arrays.copyOf(months, count);
+		lastLunarYear = lunarYear;
+		lastLunarMonths = Arrays.copyOf(months, count);
+		return lastLunarMonths;
 	}
 
 	private static int[] FATE_LunarMonth(int lunarYear, int month, int leap) {
