@@ -13,7 +13,9 @@ import android.widget.NumberPicker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Calendar;
 
@@ -103,6 +105,15 @@ public class CalendarConverterTest {
 		assertEquals(6, other.getMonth());
 		assertEquals(3, other.getDayOfMonth());
 		assertTrue(other.isLeapMonth());
+
+		// the screen made again (a rotation): the picker and the text still agree
+		ActivityController<DeltaJeWei> screen = Robolectric.buildActivity(DeltaJeWei.class).setup();
+		screen.get().calendarConverterController.lunarDatePicker.updateDate(1977, 3, 8, false);
+		CalendarConverterController again = screen.recreate().get().calendarConverterController;
+		assertEquals(1977, again.lunarDatePicker.getYear());
+		assertEquals(3, again.lunarDatePicker.getMonth());
+		assertEquals(8, again.lunarDatePicker.getDayOfMonth());
+		assertEquals(solar(1977, 5, 25), again.solarDateText.getText().toString());
 	}
 
 	@Test
