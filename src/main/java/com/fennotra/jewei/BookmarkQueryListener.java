@@ -33,6 +33,9 @@ class BookmarkQueryListener implements android.view.View.OnClickListener {
             } else {
             	this.bookmarkController.showMessage(res.getString(R.string.query_canceled_str), res.getString(R.string.return_str));
             }
+            if (cursor != null) {
+                cursor.close();
+            }
         }	
 	}
 

@@ -1393,7 +1393,7 @@ public class FateData {
             for (int j = 0; j < 5; j++)
                 this.SHouseInfo[j][i] = 0;
             this.BigLimitation[i][0] = this.BigLimitation[i][1] = 0;
-            for (int j = 0; j < 8; j++)
+            for (int j = 0; j < 9; j++)
                 this.SmallLimitation[i][j] = 0;
         }
         this.BigLimitation_Current = 0;

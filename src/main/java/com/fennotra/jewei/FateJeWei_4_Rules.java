@@ -468,7 +468,9 @@ public class FateJeWei_4_Rules implements FateDescription {
         statusList.add("論命宮>>>>");
         statusList.add("家道中落再興。會有一段傷心戀愛史。富則命短，窮則命長，故宜注重健康，看輕財富。"
                 + "人生缺憾，不能十全十美，雖富不耐久。若三合四正有煞沖，可能有火災。");
-        statusList.add("女命有志氣，精明能幹，宜職業婦女.");
+        if (fate.personData.Sex == 1) {
+            statusList.add("女命有志氣，精明能幹，宜職業婦女.");
+        }
         if (FateData.FATE_HouseContainStar(fate, 0, 21, 1) == true
                 || FateData.FATE_HouseContainStar(fate, 0, 22, 1) == true) {
             statusList.add("有羊陀,男女性生活不正常。");

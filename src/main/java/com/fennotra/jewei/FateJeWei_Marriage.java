@@ -40,18 +40,19 @@ public class FateJeWei_Marriage implements  FateDescription{
     public void runAgainWifeDescription(FateData myFate, ArrayAdapter<String> m_cstDisplayList) {
         m_cstDisplayList.add("----婚姻論-再嫁----");
         if (HouseContainStar(myFate,2,3) &&
-            HouseContainStar(myFate,2,13)){
+            HouseContainStar(myFate,2,12)){
             m_cstDisplayList.add("武曲七殺在夫妻宮,晚婚吉");
         }
         if (HouseContainStar(myFate,2,3) &&
-                HouseContainStar(myFate,2,12)){
+                HouseContainStar(myFate,2,13)){
             m_cstDisplayList.add("武破在夫妻宮,有再嫁的機率");
         }
-        if (HouseContainStar(myFate,2,21) &&
-                HouseContainStar(myFate,2,21)
+        // 擎羊 and 陀羅 stand on either side of 祿存 and never share a house, so either one counts.
+        if (HouseContainStar(myFate,2,21) ||
+                HouseContainStar(myFate,2,22)
                 ){
-            if(HouseContainStar(myFate,2,16) ||
-                    HouseContainStar(myFate,2,17)){
+            if(HouseContainStar(myFate,2,29) ||
+                    HouseContainStar(myFate,2,30)){
                 m_cstDisplayList.add("羊陀坐夫妻加空劫,有再嫁的機率");
             }
         }
@@ -99,7 +100,7 @@ public class FateJeWei_Marriage implements  FateDescription{
     public void runHorseDescription(FateData myFate, ArrayAdapter<String> m_cstDisplayList) {
         m_cstDisplayList.add("----婚姻論-淪落風塵----");
         if (HouseContainStar(myFate,10, 12)  ||
-                HouseContainStar(myFate,myFate.BodyLocation, 12) ) {
+                HouseContainStar(myFate,myFate.HouseInfo[myFate.BodyLocation], 12) ) {
             m_cstDisplayList.add("七殺在福德或身,會和三個以上的男人發生關係");
         }
         // Stars 0 and 1 of Star2Info may each sit in either location; they need not share one.
@@ -110,8 +111,8 @@ public class FateJeWei_Marriage implements  FateDescription{
             m_cstDisplayList.add("空劫在身命宮,會和三個以上的男人發生關係.");
         }
         if ((myFate.Star1Info[0] == myFate.MingLocation ||
-                myFate.Star1Info[8] == myFate.MingLocation ) ||
-                (myFate.Star1Info[0] == myFate.BodyLocation ||
+                myFate.Star1Info[0] == myFate.BodyLocation ) &&
+                (myFate.Star1Info[8] == myFate.MingLocation ||
                         myFate.Star1Info[8] == myFate.BodyLocation )
                 ){
             m_cstDisplayList.add("紫貪守身命,性生活需求多,終落風塵.");
@@ -129,7 +130,7 @@ public class FateJeWei_Marriage implements  FateDescription{
             m_cstDisplayList.add("貪陀同宮,會因男人受累(如丈夫經商失敗)而淪落風塵,也會因酒色過度而得癆病");
         }
         if( HouseContainStar(myFate,10,34) &&
-                HouseContainStar(myFate,10,28)){
+                HouseContainStar(myFate,10,myFate.Star1Info[28])){
             m_cstDisplayList.add("天姚,化忌在福德,淪落風塵");
         }
 
@@ -173,23 +174,27 @@ public class FateJeWei_Marriage implements  FateDescription{
     public void runLateMarriageDescription(FateData myFate, ArrayAdapter<String> m_cstDisplayList) {
         m_cstDisplayList.add("----婚姻論-遲婚----");
         if( FateData.FATE_HouseContainNoMainStar(myFate,2)){
-            // these checks do not change the result
+            // any one of these in houses 0, 4 or 8 is enough
+            boolean lateMarriage = false;
             if( FateData.FATE_HouseContainBadStar(myFate,0) ||
             FateData.FATE_HouseContainBadStar(myFate,4) ||
         FateData.FATE_HouseContainBadStar(myFate,8)){
-
+                lateMarriage = true;
             }
            if( FateData.FATE_HouseContainStar(myFate,0,20) ||
            FateData.FATE_HouseContainStar(myFate,4,20) ||
            FateData.FATE_HouseContainStar(myFate,8,20)){
-
+                lateMarriage = true;
            }
-                if( (myFate.Star4Transform[0][3]==myFate.HouseInfo[0]) ||
-                        (myFate.Star4Transform[0][3]==myFate.HouseInfo[4] ) ||
-                        (myFate.Star4Transform[0][3])==myFate.HouseInfo[8] ){
-
+                // Star4Transform holds a location, so it is compared with each house's location.
+                if( (myFate.Star4Transform[0][3]==FateData.FATE_getHouseLocation(myFate,0)) ||
+                        (myFate.Star4Transform[0][3]==FateData.FATE_getHouseLocation(myFate,4) ) ||
+                        (myFate.Star4Transform[0][3])==FateData.FATE_getHouseLocation(myFate,8) ){
+                lateMarriage = true;
         }
+            if (lateMarriage) {
                 m_cstDisplayList.add("夫妻宮無主星,三合會四煞空劫,化忌,祿存,男30歲女28歲後婚");
+            }
 
         }
 
@@ -217,7 +222,7 @@ public class FateJeWei_Marriage implements  FateDescription{
             m_cstDisplayList.add("太陰守命,易同居");
         }
         if( HouseContainStar(myFate,2,3) &&
-                HouseContainStar(myFate,2,12))  {
+                HouseContainStar(myFate,2,13))  {
             m_cstDisplayList.add("武破在夫妻宮,會過一段非正式夫妻生活");
         }
     }
@@ -288,12 +293,8 @@ public class FateJeWei_Marriage implements  FateDescription{
         if( myFate.Star1Info[2]==10||
                 myFate.Star1Info[2]==11 ||
                 myFate.Star1Info[2]==0 ){
-            if( myFate.MingLocation==10 ||
-                    myFate.MingLocation==11 ||
-                    myFate.MingLocation==0 ||
-                    myFate.BodyLocation==10 ||
-                    myFate.BodyLocation==11 ||
-                    myFate.BodyLocation==0
+            if( myFate.Star1Info[2]==myFate.MingLocation ||
+                    myFate.Star1Info[2]==myFate.BodyLocation
                     ){
                 m_cstDisplayList.add("太陽在戌亥子守身命,宜作偏房.");
             }
@@ -308,7 +309,7 @@ public class FateJeWei_Marriage implements  FateDescription{
             }
         }
         if(myFate.Star1Info[1]==0||
-                myFate.Star1Info[1]==0 ){
+                myFate.Star1Info[1]==6 ){
             if( myFate.Star1Info[7]== 6 ) {
                 m_cstDisplayList.add("天機太陰在子午宮,宜作偏房.");
             }
@@ -337,12 +338,12 @@ public class FateJeWei_Marriage implements  FateDescription{
                 HouseContainStar(myFate,2,19)){
             m_cstDisplayList.add("左右在夫妻宮,夫妻失和");
         }
-        // Star 28 is the last index read from Star1Info; 29 would move to Star2Info[0].
-        if( HouseContainStar(myFate,2,28)){
+        // Star1Info[28] holds the star that takes 化忌, so that star's house is tested.
+        if( HouseContainStar(myFate,2,myFate.Star1Info[28])){
             m_cstDisplayList.add("化忌在夫妻宮,夫妻失和");
         }
         if( HouseContainStar(myFate,2,3) &&
-                HouseContainStar(myFate,2,12)){
+                HouseContainStar(myFate,2,13)){
             m_cstDisplayList.add("武破在夫妻宮,夫妻失和");
         }
         if( HouseContainStar(myFate,2,5) &&

@@ -262,17 +262,19 @@ public class StyleAnalysis {
                 fateData.StyleInfo[6] = 1;
             }
         }
-        // These two blocks set index 6 without the Star1Info[21] condition. They need entry 13 at
-        // the Ming position when that position is 0 or 6.
+
+        // 7
+        // 英星入庙格
+        // Entry 13 at the Ming position when that position is 0 or 6.
         if (( fateData.Star1Info[13] == fateData.MingLocation )
                 && ( fateData.MingLocation == 0 ))
         {
-            fateData.StyleInfo[6] = 1;
+            fateData.StyleInfo[7] = 1;
         }
         if ((fateData.Star1Info[13] == fateData.MingLocation)
                 && ( fateData.MingLocation == 6 ))
         {
-            fateData.StyleInfo[6] = 1;
+            fateData.StyleInfo[7] = 1;
         }
 
         // 8
@@ -638,8 +640,9 @@ public class StyleAnalysis {
 
         // 37
         // 魁鉞凶沖格
-        if ((fateData.Star1Info[23] == fateData.MingLocation)
+        if (((fateData.Star1Info[23] == fateData.MingLocation)
                 || (fateData.Star1Info[24] == fateData.MingLocation))
+                && FateData.FATE_ContainBadStar(fateData,0,3))
         {
             fateData.StyleInfo[37] = 1;
         }

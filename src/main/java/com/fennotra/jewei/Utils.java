@@ -128,7 +128,7 @@ public class Utils {
 			query += "&hour=" + hour;
 			query += "&sex=" + sex;
 		} else {
-			query = "name=" + name;
+			query = "name=" + Uri.encode(name);
 		}
 		
 		String deepUri = path + "://person?" + query;

@@ -2,6 +2,7 @@ package com.fennotra.jewei;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.ArrayAdapter;
@@ -104,6 +105,48 @@ public class FateDataTest {
 			if (fate.StyleInfo[i] != 0)
 				StyleAnalysis.FATE_GetStyleDescription(fate, a, i);
 		assertTrue(a.getCount() > n);
+	}
+
+	static java.util.List<String> marriage(FateData fate) {
+		ArrayAdapter<String> a = adapter();
+		new FateJeWei_Marriage().runDescription(fate, a);
+		java.util.List<String> lines = new java.util.ArrayList<>();
+		for (int i = 0; i < a.getCount(); i++)
+			lines.add(a.getItem(i));
+		return lines;
+	}
+
+	@Test
+	public void marriageRulesTestTheStarsTheyName() {
+		// 1973-01-06 02:00, female: 陀羅 with 地劫 or 地空 in 夫妻, and the star that takes 化忌;
+		// 紫微 in 命 or 身 without 貪狼; 太陽 in 戌亥子 but in neither 命 nor 身
+		java.util.List<String> lines = marriage(chart(1973, 1, 6, 2, 1));
+		assertTrue(lines.contains("羊陀坐夫妻加空劫,有再嫁的機率"));
+		assertTrue(lines.contains("化忌在夫妻宮,夫妻失和"));
+		assertFalse(lines.contains("紫貪守身命,性生活需求多,終落風塵."));
+		assertFalse(lines.contains("太陽在戌亥子守身命,宜作偏房."));
+		// 1981-05-17 20:00: 七殺 at the body location, not in 福德; 夫妻 without a main star, and
+		// no bad star, 祿存 or 化忌 in 命, 財帛 or 官祿
+		lines = marriage(chart(1981, 5, 17, 20, 1));
+		assertTrue(lines.contains("七殺在福德或身,會和三個以上的男人發生關係"));
+		assertFalse(lines.contains("夫妻宮無主星,三合會四煞空劫,化忌,祿存,男30歲女28歲後婚"));
+		// 1971-09-09 06:00: 天姚 and the star that takes 化忌 in 福德
+		assertTrue(marriage(chart(1971, 9, 9, 6, 1)).contains("天姚,化忌在福德,淪落風塵"));
+		// 1972-04-16 10:00: 武曲 and 七殺, not 破軍, in 夫妻
+		lines = marriage(chart(1972, 4, 16, 10, 1));
+		assertTrue(lines.contains("武曲七殺在夫妻宮,晚婚吉"));
+		for (String line : lines)
+			assertFalse(line, line.startsWith("武破"));
+	}
+
+	@Test
+	public void stylePatternsSevenAndThirtySeven() {
+		// 破軍 in 命 at 子 or 午 is 英星入廟格
+		assertEquals(1, chart(1982, 7, 23, 14, 0).StyleInfo[7]);
+		// 天魁 or 天鉞 in 命 with no bad star around it: 天乙拱命格 but not 魁鉞凶沖格
+		FateData fate = chart(1972, 4, 14, 22, 0);
+		assertEquals(1, fate.StyleInfo[36]);
+		assertEquals(0, fate.StyleInfo[37]);
 	}
 
 	@Test
