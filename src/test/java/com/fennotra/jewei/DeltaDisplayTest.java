@@ -37,13 +37,6 @@ public class DeltaDisplayTest {
 		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
 	}
 
-	static boolean contains(DeltaDisplay display, String line) {
-		for (int i = 0; i < display.adapter.getCount(); i++)
-			if (display.adapter.getItem(i).equals(line))
-				return true;
-		return false;
-	}
-
 	@Test
 	public void drawsTheChartOfTheExtras() {
 		DeltaDisplay display = open1977();
@@ -72,7 +65,7 @@ public class DeltaDisplayTest {
 		assertEquals(View.VISIBLE, display.descriptionPanel.getVisibility());
 		assertEquals(View.GONE, view.getVisibility());
 		assertTrue(display.adapter.getItem(0).startsWith("<<<庚戌>>> 命宮"));
-		assertTrue(contains(display, "命宮化祿入福德"));
+		assertTrue(FateDataTest.lines(display.adapter).contains("命宮化祿入福德"));
 		for (int i = 0; i < 4; i++)
 			assertNotNull(display.houseImages[i].getDrawable());
 	}

@@ -12,6 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class FateDataTest {
 	static FateData chart(int year, int month, int day, int hour, int sex) {
@@ -107,20 +110,24 @@ public class FateDataTest {
 		assertTrue(a.getCount() > n);
 	}
 
-	static java.util.List<String> marriage(FateData fate) {
-		ArrayAdapter<String> a = adapter();
-		new FateJeWei_Marriage().runDescription(fate, a);
-		java.util.List<String> lines = new java.util.ArrayList<>();
+	static List<String> lines(ArrayAdapter<String> a) {
+		List<String> lines = new ArrayList<>();
 		for (int i = 0; i < a.getCount(); i++)
 			lines.add(a.getItem(i));
 		return lines;
+	}
+
+	static List<String> marriage(FateData fate) {
+		ArrayAdapter<String> a = adapter();
+		new FateJeWei_Marriage().runDescription(fate, a);
+		return lines(a);
 	}
 
 	@Test
 	public void marriageRulesTestTheStarsTheyName() {
 		// 1973-01-06 02:00, female: 陀羅 with 地劫 or 地空 in 夫妻, and the star that takes 化忌;
 		// 紫微 in 命 or 身 without 貪狼; 太陽 in 戌亥子 but in neither 命 nor 身
-		java.util.List<String> lines = marriage(chart(1973, 1, 6, 2, 1));
+		List<String> lines = marriage(chart(1973, 1, 6, 2, 1));
 		assertTrue(lines.contains("羊陀坐夫妻加空劫,有再嫁的機率"));
 		assertTrue(lines.contains("化忌在夫妻宮,夫妻失和"));
 		assertFalse(lines.contains("紫貪守身命,性生活需求多,終落風塵."));
