@@ -4,8 +4,8 @@ import java.util.Calendar;
 
 /**
  * Lunar date kept as a year, a 0-based month slot and a day. In a leap year the leap month has its
- * own slot, so slots run 0..12; otherwise they run 0..11. Field codes 1, 2 and 5 are
- * Calendar.YEAR, MONTH and DAY_OF_MONTH.
+ * own slot, so slots run 0..12; otherwise they run 0..11. Fields are Calendar.YEAR, MONTH and
+ * DAY_OF_MONTH.
  */
 public class LunarCalendar {
     private int year;
@@ -18,8 +18,8 @@ public class LunarCalendar {
      * slot.
      */
     private int[] monthDays;
-    private void loadMonthDays(int t_year){
-    	int leapMonth = PersonInfo.FATE_LeapMonth(t_year);
+    private void loadMonthDays(int lunarYear){
+    	int leapMonth = PersonInfo.FATE_LeapMonth(lunarYear);
     	
     	// Slot 12 is cleared so that a year without a leap month never keeps a length left over
     	// from an earlier year.
@@ -27,14 +27,14 @@ public class LunarCalendar {
     	int len = (leapMonth != 0 ? 13 : 12);
     	for (int i=1; i<=len; i++) {
     		if (i == leapMonth){
-    			monthDays[i-1] = PersonInfo.FATE_LMonthDays(t_year, i);
+    			monthDays[i-1] = PersonInfo.FATE_LMonthDays(lunarYear, i);
 	            // The leap month takes slot leapMonth, and the pre-increment skips one loop step
 	            // so later months shift up by one slot. This still fills all 13 slots.
-	            monthDays[++i -1] = PersonInfo.FATE_LeapDays(t_year);
+	            monthDays[++i -1] = PersonInfo.FATE_LeapDays(lunarYear);
 	        }else if (leapMonth != 0 && i > leapMonth){
-	        	monthDays[i-1] = PersonInfo.FATE_LMonthDays(t_year, i-1);
+	        	monthDays[i-1] = PersonInfo.FATE_LMonthDays(lunarYear, i-1);
 	        }else {
-	        	monthDays[i-1] = PersonInfo.FATE_LMonthDays(t_year, i);
+	        	monthDays[i-1] = PersonInfo.FATE_LMonthDays(lunarYear, i);
 	        }
     	}
     }
@@ -54,26 +54,26 @@ public class LunarCalendar {
      */
     public void add(int field, int oldValue, int newValue) {
         switch (field) {
-        case 2:
+        case Calendar.MONTH:
             if (oldValue >= 11 && newValue == 0) {
-                add(2, 1);
+                add(Calendar.MONTH, 1);
             } else if (oldValue == 0 && newValue >= 11) {
-                add(2, -1);
+                add(Calendar.MONTH, -1);
             } else {
-                add(2, newValue - oldValue);
+                add(Calendar.MONTH, newValue - oldValue);
             }
             break;
-        case 5:
+        case Calendar.DAY_OF_MONTH:
             if (oldValue == monthDays[month] && newValue == 1) {
-                add(5, 1);
+                add(Calendar.DAY_OF_MONTH, 1);
             } else if (oldValue == 1 && newValue == monthDays[month]){
-                add(5, -1);
+                add(Calendar.DAY_OF_MONTH, -1);
             } else {
-                add(5, newValue - oldValue);
+                add(Calendar.DAY_OF_MONTH, newValue - oldValue);
             }
         	break;
-        case 1:
-            add(1, newValue - oldValue);
+        case Calendar.YEAR:
+            add(Calendar.YEAR, newValue - oldValue);
             break;
         }
     }
@@ -82,13 +82,13 @@ public class LunarCalendar {
         int returnValue = 0;
 
         switch (field) {
-        case 5:
+        case Calendar.DAY_OF_MONTH:
         	returnValue = day;
         	break;
-        case 2:
+        case Calendar.MONTH:
         	returnValue = month;
         	break;
-        case 1:
+        case Calendar.YEAR:
         	returnValue = year;
         	break;
         }
@@ -133,19 +133,19 @@ public class LunarCalendar {
         return year;
     }
 
-    public void init(int year2, int month2, int day2, boolean isLeap) {
+    public void init(int year, int month, int day, boolean isLeap) {
     	if(monthDays == null)
     		monthDays = new int[13];
     	
-        this.year = year2;
-        this.month = month2;
-        this.day = day2;
+        this.year = year;
+        this.month = month;
+        this.day = day;
         this.isLeap = isLeap;
         // A leap flag is kept only when the month slot equals the year's leap slot.
         this.leapMonth = PersonInfo.FATE_LeapMonth(year);
         
         if (isLeap){
-            if (month2 != leapMonth){
+            if (month != leapMonth){
                 this.isLeap = false;
             }
         }
@@ -166,11 +166,11 @@ public class LunarCalendar {
 
     public void set(int field, int value) {
         switch (field) {
-        case 5:	day = value;
+        case Calendar.DAY_OF_MONTH:	day = value;
         	break;
-        case 2:	month = value;
+        case Calendar.MONTH:	month = value;
         	break;
-        case 1:	year = value;
+        case Calendar.YEAR:	year = value;
         	break;
         }
     }
@@ -183,13 +183,13 @@ public class LunarCalendar {
     	int[] t_leap = {0};
         
     	
-    	Calendar mTempCalendar = Calendar.getInstance();
-        // Calendar.get(2) is 0-based, so 1 is added before conversion. The converter returns a
+    	Calendar calendar = Calendar.getInstance();
+        // Calendar.MONTH is 0-based, so 1 is added before conversion. The converter returns a
         // 1-based month, which init needs as 0-based.
-        mTempCalendar.setTimeInMillis(timeMillis);
+        calendar.setTimeInMillis(timeMillis);
 
         // init this with converted values
-        PersonInfo.FATE_SolarYear2LunarYear(mTempCalendar.get(1), mTempCalendar.get(2) + 1, mTempCalendar.get(5), t_year, t_month, t_day, t_leap);
+        PersonInfo.FATE_SolarYear2LunarYear(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH), t_year, t_month, t_day, t_leap);
         // In a leap year the leap month and the months after it sit one slot further on.
         int yearLeapMonth = PersonInfo.FATE_LeapMonth(t_year[0]);
         int slot = t_month[0] - 1 + ((t_leap[0] != 0 || (yearLeapMonth != 0 && t_month[0] > yearLeapMonth)) ? 1 : 0);
@@ -197,12 +197,12 @@ public class LunarCalendar {
     }
     
     public void add(int field, int value){
-        // Holds the leap month of the year before the step, so the month slot can be moved when
-        // the leap layout changes.
-        int oldMonth = leapMonth;
+        // The leap month of the year before the step, so the month slot can be moved when the
+        // leap layout changes.
+        int oldLeapMonth = leapMonth;
         int monthCount = 11;
         switch (field) {
-        case 1:
+        case Calendar.YEAR:
             this.year = (this.year + value);
             if (this.year < getMinYear()) {
                 this.year = this.getMinYear();
@@ -218,10 +218,10 @@ public class LunarCalendar {
             leapMonth = PersonInfo.FATE_LeapMonth(this.year);
             // The year gained a leap month at or before this slot, so the slot moves up one to
             // keep the same month. The reverse case moves it down.
-            if(oldMonth==0 && this.leapMonth!=0 && this.month>=this.leapMonth){
+            if(oldLeapMonth==0 && this.leapMonth!=0 && this.month>=this.leapMonth){
             	this.month = this.month+1;
             }
-            else if(oldMonth!=0 && this.leapMonth==0 && this.month>=oldMonth){
+            else if(oldLeapMonth!=0 && this.leapMonth==0 && this.month>=oldLeapMonth){
             	this.month = this.month-1;
             }
             
@@ -229,7 +229,7 @@ public class LunarCalendar {
                 this.day = monthDays[this.month];
             }
         	break;
-        case 2:
+        case Calendar.MONTH:
             // Slot count for the year before the step: 13 with a leap month, 12 without.
             monthCount = (this.leapMonth == 0 ? 12 : 13);
             this.month += value;
@@ -261,7 +261,7 @@ public class LunarCalendar {
                 this.day = monthDays[this.month];
             }
         	break;
-        case 5:
+        case Calendar.DAY_OF_MONTH:
             this.day += value;
             // Only a step that lands exactly on 0 moves back a month, to that month's last day.
             // Going past the last day moves to day 1 of the next slot.

@@ -17,6 +17,7 @@ import android.widget.NumberPicker;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Locale;
 
 public class LunarDatePicker extends LinearLayout{
@@ -60,24 +61,20 @@ public class LunarDatePicker extends LinearLayout{
         this.locale = locale;
         this.monthCount = (this.calendar.getMaximumMonthOfYear() + 1);
         monthNames = new String[monthCount];
-        int monthNum = 0;
-        
         if ( this.calendar.getLeapMonthOfYear() != 0){
             for (int i = 0; i < this.monthCount - 1; ++i){
-                monthNames[monthNum] = DateUtils.getMonthString(i, DateUtils.LENGTH_MEDIUM);                
-                monthNum++;
+                monthNames[i] = DateUtils.getMonthString(i, DateUtils.LENGTH_MEDIUM);
             }
             monthNames[12] = "";
         }else{
             for (int i = 0; i < this.monthCount; ++i){
-                monthNames[monthNum] = DateUtils.getMonthString(i, DateUtils.LENGTH_MEDIUM);
-                monthNum++;
+                monthNames[i] = DateUtils.getMonthString(i, DateUtils.LENGTH_MEDIUM);
             }
         }
     }
     
     public boolean dispatchPopulateAccessibilityEvent(AccessibilityEvent event){
-        if (Build.VERSION.SDK_INT >= 14){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH){
             onPopulateAccessibilityEvent(event);
         }
         return true;
@@ -92,11 +89,11 @@ public class LunarDatePicker extends LinearLayout{
     }
     
     public int getDayOfMonth(){
-        return this.calendar.get(5);
+        return this.calendar.get(Calendar.DAY_OF_MONTH);
     }
     
     public int getMonth(){
-        return this.calendar.get(2);
+        return this.calendar.get(Calendar.MONTH);
     }
     
     public boolean getSpinnersShown(){
@@ -104,7 +101,7 @@ public class LunarDatePicker extends LinearLayout{
     }
     
     public int getYear(){
-        return this.calendar.get(1);
+        return this.calendar.get(Calendar.YEAR);
     }
     
     public void init(int year, int monthOfYear, int dayOfMonth, boolean isLeapMonth, OnDateChangedListener dateChangedListener){
@@ -152,8 +149,7 @@ public class LunarDatePicker extends LinearLayout{
     }
     
     public void setSpinnersShown(boolean shown){
-        // 0 and 8 are View.VISIBLE and View.GONE.
-        this.spinners.setVisibility((shown ? 0 : 8));
+        this.spinners.setVisibility(shown ? View.VISIBLE : View.GONE);
     }
     
     public void updateDate(int year, int month, int dayOfMonth, boolean leapMonth){
@@ -175,19 +171,19 @@ public class LunarDatePicker extends LinearLayout{
     
     private void addSpinnersInOrder(){
         this.spinners.removeAllViews();
-        // getDateFormatOrder yields 'd', 'M' and 'y' (100, 77, 121), which set the spinner order
-        // for the locale. Any other character throws.
-        for (char c2 : android.text.format.DateFormat.getDateFormatOrder(getContext())) {
-	        switch (c2){
-	        case 100:
+        // getDateFormatOrder yields 'd', 'M' and 'y', which set the spinner order for the locale.
+        // Any other character throws.
+        for (char c : android.text.format.DateFormat.getDateFormatOrder(getContext())) {
+	        switch (c){
+	        case 'd':
 	            this.spinners.addView(this.dayPicker);
 	            break;
 	
-	        case 77:
+	        case 'M':
 	            this.spinners.addView(this.monthPicker);
 	            break;
 	
-	        case 121:
+	        case 'y':
 	            this.spinners.addView(this.yearPicker);
 	        	break;
 	        	
@@ -199,10 +195,6 @@ public class LunarDatePicker extends LinearLayout{
     }
     
     final void updatePickers(){
-    	this.calendar.get(1);
-        this.calendar.get(2);
-        this.calendar.get(5);
-                
         // Displayed values are cleared first because NumberPicker rejects a range larger than the
         // current displayed array. Without this, moving from 12 to 13 slots would fail.
         this.monthPicker.setDisplayedValues(null);
@@ -254,19 +246,19 @@ public class LunarDatePicker extends LinearLayout{
         this.yearPicker.setMinValue(this.calendar.getMinYear());
         this.yearPicker.setMaxValue(this.calendar.getMaxYear());
         this.yearPicker.setWrapSelectorWheel(false);
-        this.yearPicker.setValue(this.calendar.get(1));
+        this.yearPicker.setValue(this.calendar.get(Calendar.YEAR));
             
         // Month and day are set after their ranges are updated, so the value fits the new bounds.
-        this.monthPicker.setValue(this.calendar.get(2));
-        this.dayPicker.setValue(this.calendar.get(5));
+        this.monthPicker.setValue(this.calendar.get(Calendar.MONTH));
+        this.dayPicker.setValue(this.calendar.get(Calendar.DAY_OF_MONTH));
         
     }
     
-    public LunarDatePicker(Context context, AttributeSet attrs, int paramInt){
-        super(context, attrs, paramInt);
+    public LunarDatePicker(Context context, AttributeSet attrs, int defStyleAttr){
+        super(context, attrs, defStyleAttr);
         setCurrentLocale(Locale.getDefault());
         
-        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.LunarDatePicker, paramInt, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.LunarDatePicker, defStyleAttr, 0);
                 
         boolean spinnersShown = a.getBoolean(R.styleable.LunarDatePicker_spinnersShown, true);
         boolean calendarViewShown = a.getBoolean(R.styleable.LunarDatePicker_calendarViewShown, false);
@@ -279,7 +271,7 @@ public class LunarDatePicker extends LinearLayout{
         int layoutResId = a.getResourceId(R.styleable.LunarDatePicker_internalLayout, R.layout.lunar_date_picker);
         a.recycle();
         
-        ((LayoutInflater)context.getSystemService("layout_inflater")).inflate(layoutResId, this, true);
+        ((LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(layoutResId, this, true);
         
         LunarDatePickerChangeListener pickerListener = new LunarDatePickerChangeListener(this);
         this.spinners = ((LinearLayout)findViewById(R.id.pickers));
@@ -309,18 +301,18 @@ public class LunarDatePicker extends LinearLayout{
         }
         
         // The listener is null here, so building the widget never reports a change.
-        init(this.calendar.get(1), this.calendar.get(2), this.calendar.get(5), this.calendar.isLeapMonth(), null);
+        init(this.calendar.get(Calendar.YEAR), this.calendar.get(Calendar.MONTH), this.calendar.get(Calendar.DAY_OF_MONTH), this.calendar.isLeapMonth(), null);
         
         addSpinnersInOrder();
         
-        if (Build.VERSION.SDK_INT >= 16)
-        if (getImportantForAccessibility() == 0){
-        	setImportantForAccessibility(1);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
+        if (getImportantForAccessibility() == IMPORTANT_FOR_ACCESSIBILITY_AUTO){
+        	setImportantForAccessibility(IMPORTANT_FOR_ACCESSIBILITY_YES);
         }
     }
     
     private boolean isDifferentDate(int year, int mon, int day){
-        return (this.calendar.get(1) != year || this.calendar.get(2) != mon || this.calendar.get(5) != day);
+        return (this.calendar.get(Calendar.YEAR) != year || this.calendar.get(Calendar.MONTH) != mon || this.calendar.get(Calendar.DAY_OF_MONTH) != day);
     }
     
     final void setCalendarDate(int year, int month, int dayOfMonth, boolean isLeapMonth){
@@ -328,8 +320,7 @@ public class LunarDatePicker extends LinearLayout{
     }
     
     final void notifyDateChanged(){
-        // 4 is AccessibilityEvent.TYPE_VIEW_SELECTED.
-        sendAccessibilityEvent(4);
+        sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED);
         
         if (this.dateChangedListener != null){
         	int leapMonth = this.calendar.getLeapMonthOfYear();
@@ -344,7 +335,7 @@ public class LunarDatePicker extends LinearLayout{
         		if(mon == leapMonth){
         			this.dateChangedListener.onDateChanged(this, getYear(), mon-1, getDayOfMonth(), true);
         		}
-        		else if(mon >LunarDatePicker.this.calendar.getLeapMonthOfYear()){
+        		else if(mon >this.calendar.getLeapMonthOfYear()){
         			this.dateChangedListener.onDateChanged(this, getYear(), mon-1, getDayOfMonth(), false);
         		}
         		else{
@@ -402,7 +393,7 @@ public class LunarDatePicker extends LinearLayout{
      * Receives the year, a 0-based month in 12-month numbering, the day, and whether that month is
      * the leap month.
      */
-    public static abstract interface OnDateChangedListener{
-        public abstract void onDateChanged(LunarDatePicker view, int year, int monthOfYear, int dayOfMonth, boolean isLeapMonth);        
+    public interface OnDateChangedListener{
+        void onDateChanged(LunarDatePicker view, int year, int monthOfYear, int dayOfMonth, boolean isLeapMonth);        
     }
 }
