@@ -20,13 +20,13 @@ import java.util.Calendar;
  * them to the caller by putting them into the intent it was started with.
  */
 public class InsertDialog extends Activity implements AdapterView.OnItemSelectedListener{
-	Spinner sp1,sp2,sp3,sp4;
-	View V1;
-	ArrayAdapter<String> adapter1,adapter2,adapter3,adapter4;
+	Spinner yearSpinner,monthSpinner,daySpinner,hourSpinner;
+	View dialogView;
+	ArrayAdapter<String> yearAdapter,monthAdapter,dayAdapter,hourAdapter;
 	
-	EditText name_Input;
-	RadioGroup sexmenu;
-	RadioButton R_male;
+	EditText nameInput;
+	RadioGroup sexGroup;
+	RadioButton maleButton;
 	Intent intent;
 	Bundle bundle;
 	Resources res;
@@ -48,53 +48,53 @@ public class InsertDialog extends Activity implements AdapterView.OnItemSelected
 		bundle = intent.getExtras();
 		res= this.getResources();
 		
-        V1 = LayoutInflater.from(this).inflate(R.layout.simple_insert_dialog, null);
-        setContentView(V1);
+        dialogView = LayoutInflater.from(this).inflate(R.layout.simple_insert_dialog, null);
+        setContentView(dialogView);
               
         //set date spinner
-        sp1 = (Spinner)findViewById(R.id.spinner1);
-        sp2 = (Spinner)findViewById(R.id.spinner2);
-        sp3 = (Spinner)findViewById(R.id.spinner3);
-        sp4 = (Spinner)findViewById(R.id.spinner4);  
-        sexmenu = (RadioGroup)findViewById(R.id.sex_menu);
-        R_male = (RadioButton)findViewById(R.id.sex_male_btn);
+        yearSpinner = (Spinner)findViewById(R.id.spinner1);
+        monthSpinner = (Spinner)findViewById(R.id.spinner2);
+        daySpinner = (Spinner)findViewById(R.id.spinner3);
+        hourSpinner = (Spinner)findViewById(R.id.spinner4);  
+        sexGroup = (RadioGroup)findViewById(R.id.sex_menu);
+        maleButton = (RadioButton)findViewById(R.id.sex_male_btn);
                 
-        name_Input = (EditText)findViewById(R.id.Insert_Input01);
+        nameInput = (EditText)findViewById(R.id.Insert_Input01);
         //month
-        adapter2 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item); 
-        adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-    	sp2.setAdapter(adapter2);
-    	sp2.setOnItemSelectedListener(this);
+        monthAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item); 
+        monthAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+    	monthSpinner.setAdapter(monthAdapter);
+    	monthSpinner.setOnItemSelectedListener(this);
     	
     	for (int i = 1; i <= 12; i++) {
-    		adapter2.add(Integer.toString(i));
+    		monthAdapter.add(Integer.toString(i));
         }
     	
         //hour
-    	adapter4 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, hourName); 
-        adapter4.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-    	sp4.setAdapter(adapter4);
-    	sp4.setOnItemSelectedListener(this);
+    	hourAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, hourName); 
+        hourAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+    	hourSpinner.setAdapter(hourAdapter);
+    	hourSpinner.setOnItemSelectedListener(this);
     	
     	
     	//year   
-    	adapter1 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item); 
-    	adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-    	sp1.setAdapter(adapter1);
-    	sp1.setOnItemSelectedListener(this);
+    	yearAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item); 
+    	yearAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+    	yearSpinner.setAdapter(yearAdapter);
+    	yearSpinner.setOnItemSelectedListener(this);
     	
     	// Year position p stands for year 1801 + p. onItemSelected and submit rely on this base,
     	// and the 1801-2100 range matches LunarCalendar's limits.
     	for (int i = 1801; i <= 2100; i++) {
-    		adapter1.add("\u897f\u5143 " + i);
+    		yearAdapter.add("\u897f\u5143 " + i);
         }
     	
     	
     	//date
-    	adapter3 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item); 
-    	adapter3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-    	sp3.setAdapter(adapter3);
-    	sp3.setOnItemSelectedListener(this);
+    	dayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item); 
+    	dayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+    	daySpinner.setAdapter(dayAdapter);
+    	daySpinner.setOnItemSelectedListener(this);
     	    	
         
         setDefaultDate();
@@ -111,29 +111,29 @@ public class InsertDialog extends Activity implements AdapterView.OnItemSelected
         
     	// A new year or month refills the day list, so the day count follows the month and leap
     	// years. Month positions are 0-based, hence the +1.
-    	if (parent == sp1) {
-            sp1.setSelection(position);
+    	if (parent == yearSpinner) {
+            yearSpinner.setSelection(position);
             int year = 1801 + position;
-            int month = sp2.getSelectedItemPosition();
+            int month = monthSpinner.getSelectedItemPosition();
             populateDays(year, month + 1);
             
-        } else if (parent == sp2) {
-            sp2.setSelection(position);
-            int year = 1801 + sp1.getSelectedItemPosition();
+        } else if (parent == monthSpinner) {
+            monthSpinner.setSelection(position);
+            int year = 1801 + yearSpinner.getSelectedItemPosition();
             int month = position;
             populateDays(year, month + 1);
             
-        } else if (parent == sp3) {
-            sp3.setSelection(position);
+        } else if (parent == daySpinner) {
+            daySpinner.setSelection(position);
         	
         } else {
-            sp4.setSelection(position);
+            hourSpinner.setSelection(position);
                     	
     	}
     }
     
 	@Override
-	public void onNothingSelected(AdapterView<?> arg0) {
+	public void onNothingSelected(AdapterView<?> parent) {
 		
 	}
 	
@@ -143,22 +143,20 @@ public class InsertDialog extends Activity implements AdapterView.OnItemSelected
 			finish();
 		}
 		else{
-			int sexnum = 0;
-			int sex_id = sexmenu.getCheckedRadioButtonId();
 			// Any checked id other than the male button, including no selection (-1), is recorded
 			// as 1.
-			sexnum = (sex_id==R_male.getId() ? 0 : 1);
+			int sex = (sexGroup.getCheckedRadioButtonId()==maleButton.getId() ? 0 : 1);
 			// An empty name cancels instead of returning a result, so the caller never gets a
 			// record without a name.
-			if(name_Input.getText().length()!=0){
-				bundle.putString("name", name_Input.getText().toString());
-		        // Same base as the year spinner: 1901 - 100 = 1801, so position 0 gives year 1801.
-		        bundle.putInt("year", sp1.getSelectedItemPosition()+1901-100);
-		        bundle.putInt("month", sp2.getSelectedItemPosition()+1);
-		        bundle.putInt("day", sp3.getSelectedItemPosition()+1);
+			if(nameInput.getText().length()!=0){
+				bundle.putString("name", nameInput.getText().toString());
+		        // Same base as the year spinner: position 0 gives year 1801.
+		        bundle.putInt("year", yearSpinner.getSelectedItemPosition()+1801);
+		        bundle.putInt("month", monthSpinner.getSelectedItemPosition()+1);
+		        bundle.putInt("day", daySpinner.getSelectedItemPosition()+1);
 		        // This is the period index 0..12 from hourName, not an hour of the day.
-		        bundle.putInt("hour", sp4.getSelectedItemPosition());
-		        bundle.putInt("sex",sexnum);	        
+		        bundle.putInt("hour", hourSpinner.getSelectedItemPosition());
+		        bundle.putInt("sex",sex);	        
 		        intent.putExtras(bundle);
 		        setResult(RESULT_OK, intent);
 	        }
@@ -174,7 +172,7 @@ public class InsertDialog extends Activity implements AdapterView.OnItemSelected
 	 * divisible by 100 but not by 400, so its February gets 28 days, while 2000 gets 29.
 	 */
 	private void populateDays(int year, int month) {
-        adapter3.clear();
+        dayAdapter.clear();
 
         int numDays = 31;
 
@@ -192,7 +190,7 @@ public class InsertDialog extends Activity implements AdapterView.OnItemSelected
             numDays = 30;
         }
         for (int i = 1; i <= numDays; i++) {
-            adapter3.add(Integer.toString(i));
+            dayAdapter.add(Integer.toString(i));
         }
     }
 	
@@ -209,27 +207,27 @@ public class InsertDialog extends Activity implements AdapterView.OnItemSelected
         final int month = c.get(Calendar.MONTH) + 1; // Calendar.JANUARY == 0
         final int date = c.get(Calendar.DAY_OF_MONTH);
         final int hour = c.get(Calendar.HOUR_OF_DAY);
-        int hour_best;
+        int period;
         
-        sp1.setSelection((year- 1801));
-        sp2.setSelection((month - 1));
+        yearSpinner.setSelection((year- 1801));
+        monthSpinner.setSelection((month - 1));
         // The day list must be filled before a day is selected; until then the day spinner has no
         // items.
         populateDays(year, month);
-        sp3.setSelection((date - 1));
+        daySpinner.setSelection((date - 1));
         
         if(hour < 1){
-        	hour_best = 0;
+        	period = 0;
         }
         else if(hour >= 23){
-        	hour_best = 12;
+        	period = 12;
         }
         else{
         	// Maps the hour onto the hourName periods. Hours 1-2 give 1, hours 3-4 give 2, and
         	// hours 21-22 give 11. Hour 0 goes to the first period and hour 23 to the last.
-        	hour_best = (hour+1) >> 1;
+        	period = (hour+1) >> 1;
         }
-        sp4.setSelection(hour_best);
+        hourSpinner.setSelection(period);
     }
 	
 }

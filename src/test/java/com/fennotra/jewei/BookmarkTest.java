@@ -61,12 +61,12 @@ public class BookmarkTest {
 	@Test
 	public void addingAPersonThroughInsertDialog() {
 		InsertDialog dialog = openInsertDialog();
-		dialog.name_Input.setText("Amy");
-		dialog.sp1.setSelection(1990 - 1801);
-		dialog.sp2.setSelection(2);
+		dialog.nameInput.setText("Amy");
+		dialog.yearSpinner.setSelection(1990 - 1801);
+		dialog.monthSpinner.setSelection(2);
 		shadowOf(Looper.getMainLooper()).idle();
-		dialog.sp3.setSelection(14);
-		dialog.sp4.setSelection(7);
+		dialog.daySpinner.setSelection(14);
+		dialog.hourSpinner.setSelection(7);
 		dialog.findViewById(R.id.sex_female_btn).performClick();
 		dialog.findViewById(R.id.Insert_Button01).performClick();
 		assertTrue(dialog.isFinishing());
@@ -132,16 +132,16 @@ public class BookmarkTest {
 	@Test
 	public void insertDialogDaysFollowMonthAndLeapYear() {
 		InsertDialog dialog = openInsertDialog();
-		dialog.sp1.setSelection(1900 - 1801);
-		dialog.sp2.setSelection(1);
+		dialog.yearSpinner.setSelection(1900 - 1801);
+		dialog.monthSpinner.setSelection(1);
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(28, dialog.adapter3.getCount());
-		dialog.sp1.setSelection(2000 - 1801);
+		assertEquals(28, dialog.dayAdapter.getCount());
+		dialog.yearSpinner.setSelection(2000 - 1801);
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(29, dialog.adapter3.getCount());
-		dialog.sp2.setSelection(8);
+		assertEquals(29, dialog.dayAdapter.getCount());
+		dialog.monthSpinner.setSelection(8);
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(30, dialog.adapter3.getCount());
+		assertEquals(30, dialog.dayAdapter.getCount());
 	}
 
 	@Test
