@@ -109,7 +109,7 @@ public class FateData {
         int day_Now;
         int i;
 
-        FateData.this.clear();
+        this.clear();
 
         // Calendar.MONTH is 0-based, hence the +1.
         year_Now = beginDate.get(Calendar.YEAR);
@@ -371,8 +371,8 @@ public class FateData {
         }
     }
 
-    public static int FATE_GetMingStar(int one) {
-        return FateJeWeiConst.FIVE_MING_STAR_table[one];
+    public static int FATE_GetMingStar(int MingLocation) {
+        return FateJeWeiConst.FIVE_MING_STAR_table[MingLocation];
     }
 
     public static int FATE_GetMingLocation(int Month, int Hour) {
@@ -956,19 +956,18 @@ public class FateData {
     }
 
     /**
-     * The second argument is a palace position (earth index), not a house name id. Index starts as
-     * the stem of palace 2: year stems 0/5 give 2, 1/6 give 4, and 4/9 give 0.
+     * Index starts as the stem of palace 2: year stems 0/5 give 2, 1/6 give 4, and 4/9 give 0.
      */
-    public static int FATE_GetHouseSky(int YearSky, int HouseID) { // YearSky 年上天干
+    public static int FATE_GetHouseSky(int YearSky, int HouseLocation) { // YearSky 年上天干
         int Index;
         // Palaces 2..11 count on from that stem modulo 10, and palaces 0 and 1 reuse the stems of
         // 2 and 3. For YearSky 0, palaces 0, 1, 2, 3 get 2, 3, 2, 3. Index is at most 8 here, so
         // the else branch stays within 0..9.
         Index = (2 * (YearSky % 5) + 2) % 10;
-        if (HouseID >= 2)
-            Index = (Index + HouseID - 2) % 10;
+        if (HouseLocation >= 2)
+            Index = (Index + HouseLocation - 2) % 10;
         else
-            Index += HouseID;
+            Index += HouseLocation;
 
         return Index;
     }
@@ -1038,8 +1037,8 @@ public class FateData {
         return result;
     }
 
-    public static boolean FATE_HouseContainNoMainStar(FateData data, int MingLocation) {
-        int Location = FATE_getHouseLocation(data, MingLocation);
+    public static boolean FATE_HouseContainNoMainStar(FateData data, int HouseID) {
+        int Location = FATE_getHouseLocation(data, HouseID);
         for (int i = 0; i < 14; i += 1) {
             if (data.Star1Info[i] == Location)
                 return false;
@@ -1048,13 +1047,13 @@ public class FateData {
         return true;
     }
 
-    public static boolean FATE_HouseContainStar(FateData data, int MingLocation, int StarID) {
+    public static boolean FATE_HouseContainStar(FateData data, int HouseID, int StarID) {
         int i;
         int Location = 0;
 
         // 宫位的坐标
         for (i = 0; i < 12; i++) // 十二宫内循环
-            if (data.HouseInfo[i] == MingLocation)
+            if (data.HouseInfo[i] == HouseID)
                 break;
         Location = i;
 
@@ -1069,16 +1068,16 @@ public class FateData {
     }
 
     /**
-     * MingLocation is a house id looked up in HouseInfo, not a palace. Flag 1 adds the opposite
-     * palace, flag 2 adds the side palaces and flag 3 adds both.
+     * HouseID is looked up in HouseInfo. Flag 1 adds the opposite palace, flag 2 adds the side
+     * palaces and flag 3 adds both.
      */
-    public static boolean FATE_HouseContainStar(FateData data, int MingLocation, int StarID, int flag) {
+    public static boolean FATE_HouseContainStar(FateData data, int HouseID, int StarID, int flag) {
         int Location = 0;
         int LeftLocation = 0;
         int RightLocation = 0;
 
         // 宫位的坐标
-        Location = FATE_getHouseLocation(data, MingLocation);
+        Location = FATE_getHouseLocation(data, HouseID);
 
         if (StarID < 29) {
             if (data.Star1Info[StarID] == Location)
@@ -1125,13 +1124,13 @@ public class FateData {
     }
 
     // 四煞地支宫位信息
-    public static boolean FATE_HouseContain4BadStar(FateData data, int MingLocation) {
+    public static boolean FATE_HouseContain4BadStar(FateData data, int HouseID) {
         int i;
         int Location = 0;
 
         // 宫位的坐标
         for (i = 0; i < 12; i++) // 十二宫内循环
-            if (data.HouseInfo[i] == MingLocation)
+            if (data.HouseInfo[i] == HouseID)
                 break;
         Location = i;
 
@@ -1145,13 +1144,13 @@ public class FateData {
     }
 
     // 凶煞地支宫位信息
-    public static boolean FATE_HouseContainBadStar(FateData data, int MingLocation) {
+    public static boolean FATE_HouseContainBadStar(FateData data, int HouseID) {
         int i;
         int Location = 0;
 
         // 宫位的坐标
         for (i = 0; i < 12; i++) // 十二宫内循环
-            if (data.HouseInfo[i] == MingLocation)
+            if (data.HouseInfo[i] == HouseID)
                 break;
         Location = i;
 
@@ -1167,13 +1166,13 @@ public class FateData {
     }
 
     // 吉煞地支宫位信息
-    public static boolean FATE_HouseContainGoodStar(FateData data, int MingLocation) {
+    public static boolean FATE_HouseContainGoodStar(FateData data, int HouseID) {
         int i;
         int Location = 0;
 
         // 宫位的坐标
         for (i = 0; i < 12; i++) // 十二宫内循环
-            if (data.HouseInfo[i] == MingLocation)
+            if (data.HouseInfo[i] == HouseID)
                 break;
         Location = i;
 
@@ -1193,13 +1192,13 @@ public class FateData {
      * True only if StarID is one of 0-13, sits in this house and no other main star does. For any
      * other StarID it is true when no main star is there.
      */
-    public static boolean FATE_HouseContainOnlyMainStar(FateData data, int MingLocation, int StarID) {
+    public static boolean FATE_HouseContainOnlyMainStar(FateData data, int HouseID, int StarID) {
         int i;
         int Location = 0;
 
         // 宫位的坐标
         for (i = 0; i < 12; i++) // 十二宫内循环
-            if (data.HouseInfo[i] == MingLocation)
+            if (data.HouseInfo[i] == HouseID)
                 break;
         Location = i;
 
@@ -1218,13 +1217,13 @@ public class FateData {
     }
 
     // 凶煞地支信息加三方
-    public static boolean FATE_ContainBadStar(FateData data, int MingLocation, int flag) {
+    public static boolean FATE_ContainBadStar(FateData data, int HouseID, int flag) {
         int Location = 0;
         int LeftLocation = 0;
         int RightLocation = 0;
 
         // 宫位的坐标
-        Location = FATE_getHouseLocation(data, MingLocation);
+        Location = FATE_getHouseLocation(data, HouseID);
 
         // Bad stars are Star1 16, 17, 21 and 22 plus stars 29 and 30. The four-bad variant drops
         // the last two.
@@ -1272,13 +1271,13 @@ public class FateData {
     }
 
     // 四煞地支宫位信息加三方
-    public static boolean FATE_Contain4BadStar(FateData data, int MingLocation, int flag) {
+    public static boolean FATE_Contain4BadStar(FateData data, int HouseID, int flag) {
         int Location = 0;
         int LeftLocation = 0;
         int RightLocation = 0;
 
         // 宫位的坐标
-        Location = FATE_getHouseLocation(data, MingLocation);
+        Location = FATE_getHouseLocation(data, HouseID);
 
         if (data.Star1Info[16] == Location ||
                 data.Star1Info[17] == Location ||
@@ -1316,13 +1315,13 @@ public class FateData {
     }
 
     // 吉煞地支宫位信息
-    public static boolean FATE_ContainGoodStar(FateData data, int MingLocation, int flag) {
+    public static boolean FATE_ContainGoodStar(FateData data, int HouseID, int flag) {
         int Location = 0;
         int LeftLocation = 0;
         int RightLocation = 0;
 
         // 宫位的坐标
-        Location = FATE_getHouseLocation(data, MingLocation);
+        Location = FATE_getHouseLocation(data, HouseID);
 
         // Good stars are Star1 14, 15, 18, 19, 20, 23 and 24.
         if (data.Star1Info[14] == Location ||
@@ -1417,8 +1416,7 @@ public class FateData {
     }
 
     void describeHouse(ArrayAdapter<String> myNoteArrayAdapter, int HouseID) {
-        String SkyStr = new String();
-        SkyStr = "<<<";
+        String SkyStr = "<<<";
 
         String BigLimit;
         int Location; // 宫位
