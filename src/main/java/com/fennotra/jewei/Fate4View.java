@@ -58,9 +58,7 @@ public class Fate4View extends View {
 	/** 星曜名稱字型大小(尺寸會受螢幕解析度改變) */
 	private static int starTextSize = 20;
 
-	/// <summary>
-	/// 依照螢幕解析度及長度指定字型大小
-	/// </summary>
+	/** 依照螢幕解析度及長度指定字型大小 */
 	public static int measureTextSize(String text, int length){
 		// Smallest size, from 2 upward, at which text measures at least length pixels; the loop
 		// has no upper bound, so it only ends if the text can reach that width.
@@ -222,8 +220,8 @@ public class Fate4View extends View {
 		System.gc();
 	}
 
-	public void setAdapter(FateData FateData) {
-		this.fateData = FateData;
+	public void setAdapter(FateData fateData) {
+		this.fateData = fateData;
 	}
 
 	public void setOnHouseClickListener(onHouseClickListener listener) {
@@ -306,31 +304,31 @@ public class Fate4View extends View {
 		t.setColor(Color.rgb(0xff, 0xaa, 0xaa)); // 矚目色筆(較淡的紅)
 		t.setTextSize(starTextSize);
 		// 星曜起始位置的縮排(以宮位名稱字型的空格寬度計)
-		int StrongLineHeight = blank;
+		int indent = blank;
 		blank = (int) t.measureText("關");
 		index = 0;
 		int newLine = 0;
-		int ori_houseLocation = FateData.FATE_getHouseLocation(fateData, houseIndex);
+		int houseLocation = FateData.FATE_getHouseLocation(fateData, houseIndex);
 		// Star1Info[0..24] holds house locations of the main stars. Entries 25 to 28 hold the
 		// index of the star each transformation attaches to, so they are matched against i below.
 		for (int i = 0; i < 25; i++) {
-			if (fateData.Star1Info[i] == ori_houseLocation) {
+			if (fateData.Star1Info[i] == houseLocation) {
 				t.setColor(Color.RED);
-				drawVerticalText(g, FateData.FATE_GetStarSign(i), 0 + index * blank + StrongLineHeight, StrongLineHeight + newLine * starTextSize * 5 + StrongLineHeight, t);
+				drawVerticalText(g, FateData.FATE_GetStarSign(i), 0 + index * blank + indent, indent + newLine * starTextSize * 5 + indent, t);
 
 				t.setColor(Color.BLACK);
 				// Strength is only looked up for the first 23 main stars.
 				if (i < 23) {
 					if (fateData.Star1StrongInfo[i] != 0) {
-						drawVerticalText(g, FateData.FATE_GetStarStrongSign(fateData.Star1StrongInfo[i]), 0 + index * blank + StrongLineHeight, StrongLineHeight + newLine * starTextSize * 5 + starTextSize * 2
-								+ StrongLineHeight, t);
+						drawVerticalText(g, FateData.FATE_GetStarStrongSign(fateData.Star1StrongInfo[i]), 0 + index * blank + indent, indent + newLine * starTextSize * 5 + starTextSize * 2
+								+ indent, t);
 					}
 				}
 				// 繪制四化
 				t.setColor(Color.BLUE);
 				for (int j = 25; j < 29; j++) {
 					if (fateData.Star1Info[j] == i)
-						drawVerticalText(g, FateData.FATE_GetStarSign(j), 0 + index * blank + StrongLineHeight, StrongLineHeight + newLine * starTextSize * 5 + starTextSize * 3 + StrongLineHeight, t);
+						drawVerticalText(g, FateData.FATE_GetStarSign(j), 0 + index * blank + indent, indent + newLine * starTextSize * 5 + starTextSize * 3 + indent, t);
 				}
 				index++;
 				// Seven stars fit on one row, and each row is five star glyphs tall.
@@ -346,8 +344,8 @@ public class Fate4View extends View {
 		// Sign indices 29 to 57 map onto Star2Info[0..28]. index and newLine carry on from the
 		// main stars, so secondary stars follow them in the same grid.
 		for (int i = 29; i < 58; i++) {
-			if (fateData.Star2Info[i - 29] == ori_houseLocation) {
-				drawVerticalText(g, FateData.FATE_GetStarSign(i), (0 + index * blank) + StrongLineHeight, StrongLineHeight + newLine * starTextSize * 5 + StrongLineHeight, t);
+			if (fateData.Star2Info[i - 29] == houseLocation) {
+				drawVerticalText(g, FateData.FATE_GetStarSign(i), (0 + index * blank) + indent, indent + newLine * starTextSize * 5 + indent, t);
 				index++;
 				if (index > 6) {
 					index = 0;
@@ -361,9 +359,9 @@ public class Fate4View extends View {
 		t.setColor(Color.BLACK); // 設定顏色
 
 		// 繪出歲數 角色
-		String message = "" + fateData.BigLimitation[ori_houseLocation][0];
+		String message = "" + fateData.BigLimitation[houseLocation][0];
 		message += "-";
-		message += fateData.BigLimitation[ori_houseLocation][1];
+		message += fateData.BigLimitation[houseLocation][1];
 		t.setTextSize(smallFontSize);
 		g.drawText(message, 0, message.length(), (w - (int) t.measureText(message)) / 2, h - messageHeight * 2, t);
 
@@ -377,7 +375,7 @@ public class Fate4View extends View {
 		String message2 = "";
 		// Exactly six small-limit ages are listed for each house.
 		for (int i = 0; i < 6; i++) {
-			message2 += fateData.SmallLimitation[ori_houseLocation][i];
+			message2 += fateData.SmallLimitation[houseLocation][i];
 			message2 += " ";
 		}
 
@@ -388,17 +386,17 @@ public class Fate4View extends View {
 		// 繪出宮位的天干地支
 		t.setColor(Color.rgb(0x22, 0x99, 0xff)); // 設定顏色
 		t.setTextSize(houseSignTextSize);
-		int houseSkyIndex = FateData.FATE_GetHouseSky(fateData.personData.Sky[0], ori_houseLocation);
-		message = FateData.FATE_GetSkySign(houseSkyIndex) + FateData.FATE_GetEarthSign(ori_houseLocation);
+		int houseSkyIndex = FateData.FATE_GetHouseSky(fateData.personData.Sky[0], houseLocation);
+		message = FateData.FATE_GetSkySign(houseSkyIndex) + FateData.FATE_GetEarthSign(houseLocation);
 		// The stem and branch text runs downward from near the bottom right corner.
-		drawVerticalText(g, message, w - StrongLineHeight - StrongLineHeight, h - houseSignTextSize * 2 - StrongLineHeight, t);
+		drawVerticalText(g, message, w - indent - indent, h - houseSignTextSize * 2 - indent, t);
 
 		return bufImg;
 	}
 
 	/** 實際操作繪圖的方法 */
 	private void drawChart(Canvas bufferG) {
-		String message = new String();
+		String message;
 
 		if (fateData == null)
 			return;
@@ -455,9 +453,8 @@ public class Fate4View extends View {
 
 		bufferG.drawText(global, 0, global.length(), w * 1 + 2, h * 1 + 2 - infoTextPaint.getFontMetricsInt().top + 0, infoTextPaint);
 
-		// This local shadows the height field. From here on it is a vertical offset inside the
-		// centre panel.
-		int height = messageHeight2;
+		// the vertical offset of each line, first inside the centre panel, then inside each cell
+		int offsetY = messageHeight2;
 		global = "農曆";
 		global += String.valueOf(fateData.personData.Lunar_Year);
 		global += "年";
@@ -468,35 +465,35 @@ public class Fate4View extends View {
 		global += "日";
 		global += FateData.FATE_GetEarthSign(fateData.personData.Lunar_Hour);
 		global += "時";
-		bufferG.drawText(global, 0, global.length(), w * 1 + 2, h * 1 + 2 - infoTextPaint.getFontMetricsInt().top + height, infoTextPaint);
+		bufferG.drawText(global, 0, global.length(), w * 1 + 2, h * 1 + 2 - infoTextPaint.getFontMetricsInt().top + offsetY, infoTextPaint);
 
-		height += messageHeight2;
+		offsetY += messageHeight2;
 		global = "命主 :" + FateData.FATE_GetStarSign(fateData.MingStar) + " 身主 :" + FateData.FATE_GetStarSign(fateData.BodyStar);
-		bufferG.drawText(global, 0, global.length(), w * 1 + 2, h * 1 + 2 - infoTextPaint.getFontMetricsInt().top + height, infoTextPaint);
-		height += messageHeight2;
+		bufferG.drawText(global, 0, global.length(), w * 1 + 2, h * 1 + 2 - infoTextPaint.getFontMetricsInt().top + offsetY, infoTextPaint);
+		offsetY += messageHeight2;
 		global = "命宮 :" + FateData.FATE_GetEarthSign(fateData.MingLocation) + " 身宮 :" + FateData.FATE_GetEarthSign(fateData.BodyLocation);
-		bufferG.drawText(global, 0, global.length(), w * 1 + 2, h * 1 + 2 - infoTextPaint.getFontMetricsInt().top + height, infoTextPaint);
-		height += messageHeight2;
+		bufferG.drawText(global, 0, global.length(), w * 1 + 2, h * 1 + 2 - infoTextPaint.getFontMetricsInt().top + offsetY, infoTextPaint);
+		offsetY += messageHeight2;
 		global = "五行局 :" + FateData.FATE_GetFiveStyleSign(fateData.FiveStyleInfo);
-		bufferG.drawText(global, 0, global.length(), w * 1 + 2, h * 1 + 2 - infoTextPaint.getFontMetricsInt().top + height, infoTextPaint);
+		bufferG.drawText(global, 0, global.length(), w * 1 + 2, h * 1 + 2 - infoTextPaint.getFontMetricsInt().top + offsetY, infoTextPaint);
 
 		// 繪制四柱干支
-		height += messageHeight2;
+		offsetY += messageHeight2;
 		global = FateData.FATE_GetSkySign(fateData.personData.Sky[0]) + FateData.FATE_GetEarthSign(fateData.personData.Earth[0]);
 		bufferG.drawText(global, 0, global.length(), (width - (int) centerTextPaint.measureText(global)) / 2,
-				h * 1 + 2 + height - centerTextPaint.getFontMetricsInt().top + 0, centerTextPaint);
-		height += messageHeight;
+				h * 1 + 2 + offsetY - centerTextPaint.getFontMetricsInt().top + 0, centerTextPaint);
+		offsetY += messageHeight;
 		global = FateData.FATE_GetSkySign(fateData.personData.Sky[1]) + FateData.FATE_GetEarthSign(fateData.personData.Earth[1]);
 		bufferG.drawText(global, 0, global.length(), (width - (int) centerTextPaint.measureText(global)) / 2,
-				h * 1 + 2 + height - centerTextPaint.getFontMetricsInt().top + 0, centerTextPaint);
-		height += messageHeight;
+				h * 1 + 2 + offsetY - centerTextPaint.getFontMetricsInt().top + 0, centerTextPaint);
+		offsetY += messageHeight;
 		global = FateData.FATE_GetSkySign(fateData.personData.Sky[2]) + FateData.FATE_GetEarthSign(fateData.personData.Earth[2]);
 		bufferG.drawText(global, 0, global.length(), (width - (int) centerTextPaint.measureText(global)) / 2,
-				h * 1 + 2 + height - centerTextPaint.getFontMetricsInt().top + 0, centerTextPaint);
-		height += messageHeight;
+				h * 1 + 2 + offsetY - centerTextPaint.getFontMetricsInt().top + 0, centerTextPaint);
+		offsetY += messageHeight;
 		global = FateData.FATE_GetSkySign(fateData.personData.Sky[3]) + FateData.FATE_GetEarthSign(fateData.personData.Earth[3]);
 		bufferG.drawText(global, 0, global.length(), (width - (int) centerTextPaint.measureText(global)) / 2,
-				h * 1 + 2 + height - centerTextPaint.getFontMetricsInt().top + 0, centerTextPaint);
+				h * 1 + 2 + offsetY - centerTextPaint.getFontMetricsInt().top + 0, centerTextPaint);
 
 		// 繪出"點我"
 		drawLabel(bufferG, "點我", houseX[0] + w - (int) (infoTextPaint.measureText("點我")) - 2, houseY[10] + h - (int) infoTextPaint.getTextSize() - 2, infoTextPaint, labelBGPaint);
@@ -525,13 +522,13 @@ public class Fate4View extends View {
 			bufferG.drawText(message, 0, message.length(), houseX[i], houseY[i] - infoTextPaint.getFontMetricsInt().top + 0, infoTextPaint);
 
 			// 繪出大限
-			height = infoHeight + 2;
+			offsetY = infoHeight + 2;
 			message = "大限:" + fateData.BigLimitation[i][0];
 			message += "-";
 			message += fateData.BigLimitation[i][1];
-			bufferG.drawText(message, 0, message.length(), houseX[i], houseY[i] - infoTextPaint.getFontMetricsInt().top + height, infoTextPaint);
+			bufferG.drawText(message, 0, message.length(), houseX[i], houseY[i] - infoTextPaint.getFontMetricsInt().top + offsetY, infoTextPaint);
 
-			height += infoHeight + 2;
+			offsetY += infoHeight + 2;
 			// Each main star in this cell gets its own line, with its strength and transformations
 			// appended.
 			for (int j = 0; j < 25; j++) {
@@ -550,9 +547,9 @@ public class Fate4View extends View {
 							message += FateData.FATE_GetStarSign(k);
 					}
 
-					bufferG.drawText(message, 0, message.length(), houseX[i], houseY[i] - infoTextPaint.getFontMetricsInt().top + height, infoTextPaint);
+					bufferG.drawText(message, 0, message.length(), houseX[i], houseY[i] - infoTextPaint.getFontMetricsInt().top + offsetY, infoTextPaint);
 
-					height += infoHeight + 2;
+					offsetY += infoHeight + 2;
 				}
 			}
 
