@@ -889,24 +889,21 @@ public class FateJeWei_5_Rules implements FateDescription {
 	
 	@Override
 	public void runDescription(FateData fate, ArrayAdapter<String> list) {
-		// seed is the remainder that selects a set. It is not a location.
-		int seed;
-		
 		// the life palace position picks one of six reading sets
-		seed = fate.MingLocation % 6;
+		int remainder = fate.MingLocation % 6;
 		// Java's % keeps the sign of the left operand. For example, 7 % 6 = 1 selects set 1, the
 		// same as 1 does. 6 and 0 both give 0 and select set 0. -1 % 6 = -1 matches no branch and
 		// falls to the final else. Locations six apart always share one set. A null fate throws on
 		// the MingLocation read before any line is added.
-		if (seed == 0) {
+		if (remainder == 0) {
 			appendReadingsSet0(fate, list);
-		} else if (seed == 1) {
+		} else if (remainder == 1) {
 			appendReadingsSet1(fate, list);
-		} else if (seed == 2) {
+		} else if (remainder == 2) {
 			appendReadingsSet2(fate, list);
-		} else if (seed == 3) {
+		} else if (remainder == 3) {
 			appendReadingsSet3(fate, list);
-		} else if (seed == 4) {
+		} else if (remainder == 4) {
 			appendReadingsSet4(fate, list);
 		} else {
 			appendReadingsSet5(fate, list);
