@@ -172,14 +172,13 @@ public class StyleAnalysis {
      * stay unless the array is cleared first. Several blocks that set the same index act as an OR,
      * and their order does not change the outcome. Star1Info, Star2Info, Star1StrongInfo,
      * HouseInfo, MingLocation, BodyLocation and personData must already be filled in for the chart
-     * before this runs. The local BodyLocation is not the field of the same name: it is the
-     * HouseInfo entry at that field, so the field must be a valid HouseInfo index or the first
-     * statement throws.
+     * before this runs. BodyLocation must be a valid HouseInfo index or the first statement
+     * throws.
      */
     public static void FATE_StyleAnalysis(FateData fateData)
     {
         // 身宫所在的宫位
-        int BodyLocation = fateData.HouseInfo[fateData.BodyLocation];
+        int BodyHouseID = fateData.HouseInfo[fateData.BodyLocation];
 
         // 0
         // 杀破狼格
@@ -452,13 +451,13 @@ public class StyleAnalysis {
         // 21
         // 命里逢空格
         if (FateData.FATE_HouseContainStar(fateData,0,29,0)
-                && FateData.FATE_HouseContainStar(fateData,BodyLocation,30,0))
+                && FateData.FATE_HouseContainStar(fateData,BodyHouseID,30,0))
         {
             // One of 29 and 30 must be at 0 and the other at the body house, in either order. The
             // body house here is the local HouseInfo value, not the raw field.
             fateData.StyleInfo[21] = 1;
         }
-        if (FateData.FATE_HouseContainStar(fateData,BodyLocation,29,0)
+        if (FateData.FATE_HouseContainStar(fateData,BodyHouseID,29,0)
                 && FateData.FATE_HouseContainStar(fateData,0,30,0))
         {
             fateData.StyleInfo[21] = 1;
@@ -491,9 +490,8 @@ public class StyleAnalysis {
         if (( fateData.Star1Info[14] == fateData.MingLocation)
                 || ( fateData.Star1Info[14] == fateData.BodyLocation))
         {
-            // This compares against the field fateData.BodyLocation, not the local BodyLocation
-            // that the nearby FATE_HouseContainStar calls receive. Either a Ming match or a body
-            // match sets index 24.
+            // This compares locations, not the body house id that the nearby FATE_HouseContainStar
+            // calls receive. Either a Ming match or a body match sets index 24.
             fateData.StyleInfo[24] = 1;
         }
 
@@ -549,24 +547,24 @@ public class StyleAnalysis {
         }
         // The same test is repeated around the body house, so index 29 can be set from either
         // house.
-        if (FateData.FATE_HouseContainStar(fateData,BodyLocation,14,0)
-                && FateData.FATE_HouseContainStar(fateData,BodyLocation,15,0))
+        if (FateData.FATE_HouseContainStar(fateData,BodyHouseID,14,0)
+                && FateData.FATE_HouseContainStar(fateData,BodyHouseID,15,0))
         {
-            int seedIndex = 0;
-            int tempIndex = 0;
+            int previousHouse = 0;
+            int nextHouse = 0;
             // Neighbours of the body house on a ring of 12. Adding 11 instead of subtracting 1
             // keeps the result in 0..11, because Java's % keeps the sign of the left operand.
-            // BodyLocation 0 gives tempIndex 1 and seedIndex 11, and BodyLocation 11 gives 0 and
-            // 10. This holds only while BodyLocation is 0 or more.
-            tempIndex = (BodyLocation + 1) % 12;
-            seedIndex = (BodyLocation + 11) % 12;
-            if (FateData.FATE_HouseContainStar(fateData,tempIndex,29,0)
-                    && FateData.FATE_HouseContainStar(fateData,seedIndex,30,0))
+            // BodyHouseID 0 gives nextHouse 1 and previousHouse 11, and BodyHouseID 11 gives 0 and
+            // 10. This holds only while BodyHouseID is 0 or more.
+            nextHouse = (BodyHouseID + 1) % 12;
+            previousHouse = (BodyHouseID + 11) % 12;
+            if (FateData.FATE_HouseContainStar(fateData,nextHouse,29,0)
+                    && FateData.FATE_HouseContainStar(fateData,previousHouse,30,0))
             {
                 fateData.StyleInfo[29] = 1;
             }
-            if (FateData.FATE_HouseContainStar(fateData,seedIndex,29,0)
-                    && FateData.FATE_HouseContainStar(fateData,tempIndex,30,0))
+            if (FateData.FATE_HouseContainStar(fateData,previousHouse,29,0)
+                    && FateData.FATE_HouseContainStar(fateData,nextHouse,30,0))
             {
                 fateData.StyleInfo[29] = 1;
             }
@@ -780,13 +778,13 @@ public class StyleAnalysis {
             {
                 fateData.StyleInfo[46] = 1;
             }
-            if (FateData.FATE_HouseContainStar(fateData,BodyLocation,9,0)
+            if (FateData.FATE_HouseContainStar(fateData,BodyHouseID,9,0)
                     && FateData.FATE_ContainBadStar(fateData,0,0))
             {
                 fateData.StyleInfo[46] = 1;
             }
             if (FateData.FATE_HouseContainStar(fateData,0,9,0)
-                    && FateData.FATE_ContainBadStar(fateData,BodyLocation,0))
+                    && FateData.FATE_ContainBadStar(fateData,BodyHouseID,0))
             {
                 fateData.StyleInfo[46] = 1;
             }
