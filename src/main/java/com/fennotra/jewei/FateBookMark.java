@@ -69,8 +69,8 @@ public class FateBookMark extends SQLiteOpenHelper {
 	 * table.
 	 */
 	@Override
-	public void onUpgrade(SQLiteDatabase database, int oldVirsion, int newVirsion) {
-		if (oldVirsion != newVirsion) {
+	public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
+		if (oldVersion != newVersion) {
 			database.execSQL("DROP TABLE IF EXISTS " + "main");
 			onCreate(database);
 		}
