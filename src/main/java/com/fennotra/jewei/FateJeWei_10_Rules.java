@@ -763,12 +763,11 @@ public class FateJeWei_10_Rules implements FateDescription {
  		// Only MingLocation is read here. Each variant reads the rest of fd through the FATE_
  		// helpers, so fd must already hold the chart data those helpers query before this is
  		// called.
- 		int roundLoc = fd.MingLocation;		
  		// The variant depends only on MingLocation modulo 6, so locations six apart share one
  		// reading; for example, 2 and 8 both give variant 2. Java's % keeps the sign of the
  		// dividend, so a negative location gives a remainder from -5 to -1 and falls through to
  		// default.
- 		switch (roundLoc % 6) {
+ 		switch (fd.MingLocation % 6) {
  		  case 0:
  		  	describeReadingVariant0(fd, answer);
  		  	break;

@@ -15,8 +15,7 @@ public class FateJeWei_2_Rules implements FateDescription {
 	public void runDescription(FateData fate, ArrayAdapter<String> adapter) {
 		// Java's % keeps the sign of the left operand. For example, 7 % 6 is 1, but -1 % 6 is -1,
 		// and -1 matches no case label.
-		int f = fate.MingLocation % 6;
-        switch(f)
+        switch(fate.MingLocation % 6)
         {
         case 0: describeLifeType0(fate,adapter); break;
         case 1: describeLifeType1(fate,adapter); break;

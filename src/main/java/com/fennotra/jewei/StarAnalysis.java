@@ -33,34 +33,34 @@ public class StarAnalysis {
 		// palace location, and Star1Info, indexed by star, holds each star's location. Every star
 		// found at that location is described, in star-index order, so a house holding two stars
 		// gets both sets of entries.
-		int iterator = 0;
+		int iStar = 0;
 		int iLocation = FateData.FATE_getHouseLocation(_fate, iHouse);
 		
 		boolean bHasStar = false;
 		// The bound of 14 covers star indices 0 to 13, so Star1Info needs at least 14 entries.
-		for( iterator = 0; iterator < 14; iterator++)
+		for( iStar = 0; iStar < 14; iStar++)
 		{
-			if(_fate.Star1Info[iterator] == iLocation)
+			if(_fate.Star1Info[iStar] == iLocation)
 			{
 				// This is set on any match, so the borrowing pass below runs only when no star at
 				// all sits at this location.
 				bHasStar = true;
-				StarAnalysis.DumpStarDescriptionByStar(_fate, arrayAdapter, iHouse, iterator);
+				StarAnalysis.DumpStarDescriptionByStar(_fate, arrayAdapter, iHouse, iStar);
 			}
 		}
 		
 		// 本宮無主星，借對宮星曜
 		if(bHasStar == false)
 		{
-			for( iterator = 0; iterator < 14; iterator++)
+			for( iStar = 0; iStar < 14; iStar++)
 			{
 				// (iLocation+6)%12 is the opposite location on a ring of 12. For example, 9 gives
 				// 3 and 2 gives 8. This holds for locations 0 to 11.
-				if(_fate.Star1Info[iterator] == (iLocation+6)%12)
+				if(_fate.Star1Info[iStar] == (iLocation+6)%12)
 				{
 					// Borrowed stars keep iHouse unchanged, so they get the same text as if they
 					// sat in this house.
-					StarAnalysis.DumpStarDescriptionByStar(_fate, arrayAdapter, iHouse, iterator);	
+					StarAnalysis.DumpStarDescriptionByStar(_fate, arrayAdapter, iHouse, iStar);	
 				}
 			}
 		}
